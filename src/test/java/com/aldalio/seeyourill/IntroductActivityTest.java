@@ -1,10 +1,7 @@
 package com.aldalio.seeyourill;
 
 import static org.junit.Assert.*;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.graphics.Color;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
@@ -46,11 +43,7 @@ public class IntroductActivityTest {
 		pre.performClick();
 		assertShows(page, titles[titles.length - 2]);
 
-		MainActivityTest.press(next, MotionEvent.ACTION_DOWN);
-		assertEquals(R.drawable.buttonbg3, shadowOf(next.getBackground()).getCreatedFromResId());
-		assertEquals(Color.RED, next.getCurrentTextColor());
-		MainActivityTest.press(next, MotionEvent.ACTION_UP);
-		assertEquals(R.drawable.buttonbg2, shadowOf(next.getBackground()).getCreatedFromResId());
-		assertEquals(Color.BLACK, next.getCurrentTextColor());
+		MainActivityTest.assertPressSwaps(pre, R.drawable.buttonbg3, R.drawable.buttonbg2);
+		MainActivityTest.assertPressSwaps(next, R.drawable.buttonbg3, R.drawable.buttonbg2);
 	}
 }

@@ -31,11 +31,17 @@ public class MainActivityTest {
 		android.content.Context app = RuntimeEnvironment.getApplication();
 		Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
 		Class<?> activity = Class.forName(intent.getComponent().getClassName());
-		return (MainActivity) Robolectric.buildActivity(activity.asSubclass(MainActivity.class), intent).setup().get();
+		return Robolectric.buildActivity(activity.asSubclass(MainActivity.class), intent).setup().get();
 	}
 
-	static void press(Button button, int action) {
-		button.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 0, 0, 0));
+	/** A press shows {@code pressed} with red text; the release brings back {@code released} with black. */
+	static void assertPressSwaps(Button button, int pressed, int released) {
+		button.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+		assertEquals(pressed, shadowOf(button.getBackground()).getCreatedFromResId());
+		assertEquals(Color.RED, button.getCurrentTextColor());
+		button.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
+		assertEquals(released, shadowOf(button.getBackground()).getCreatedFromResId());
+		assertEquals(Color.BLACK, button.getCurrentTextColor());
 	}
 
 	@Test
@@ -46,13 +52,7 @@ public class MainActivityTest {
 		assertEquals(main.getString(R.string.hello), preface.getText().toString());
 		assertTrue(preface.getMovementMethod() instanceof ScrollingMovementMethod);
 
-		Button enter = main.findViewById(R.id.jinru);
-		press(enter, MotionEvent.ACTION_DOWN);
-		assertEquals(R.drawable.login2, shadowOf(enter.getBackground()).getCreatedFromResId());
-		assertEquals(Color.RED, enter.getCurrentTextColor());
-		press(enter, MotionEvent.ACTION_UP);
-		assertEquals(R.drawable.login, shadowOf(enter.getBackground()).getCreatedFromResId());
-		assertEquals(Color.BLACK, enter.getCurrentTextColor());
+		assertPressSwaps(main.findViewById(R.id.jinru), R.drawable.login2, R.drawable.login);
 	}
 
 	@Test
