@@ -97,7 +97,11 @@ public class PalmListActivity extends ListActivity {
 				// Other files in the folder, such as the .png images, are skipped.
 				if (xmlName[i].endsWith(".xml")) {
 					InputSource source = new InputSource(new InputStreamReader(getAssets().open(fileDir+"/"+xmlName[i]), "utf-8")) ;
-					reader.parse(source);
+					try {
+						reader.parse(source);
+					} finally {
+						source.getCharacterStream().close();
+					}
 					// A bean is added only after a full parse; any failure leaves the loop,
 					// keeping the entries read so far.
 					listNation.add(bean);
