@@ -53,7 +53,7 @@ public class IntroductActivity extends Activity {
 	private void init(){
 		// The cast holds only while the application class is SystemGlobalVar.
 		globalVar = (SystemGlobalVar)getApplicationContext();
-		bean =(PalmBean)globalVar.getList().get(globalVar.getIndex());
+		bean = globalVar.getList().get(globalVar.getIndex());
 		title = (TextView)findViewById(R.id.title);
 		head = (TextView)findViewById(R.id.head);
 		body = (TextView)findViewById(R.id.body);
@@ -77,11 +77,11 @@ public class IntroductActivity extends Activity {
 	 */
 	private void setBean(){
 		// The newlines pad the title with a blank line above and below.
-		title.setText("\n"+((PalmBean)globalVar.getList().get(globalVar.getIndex())).getTitle()+"\n");
-		head.setText(((PalmBean)globalVar.getList().get(globalVar.getIndex())).getHead());
-		body.setText(((PalmBean)globalVar.getList().get(globalVar.getIndex())).getBody());
+		title.setText("\n"+globalVar.getList().get(globalVar.getIndex()).getTitle()+"\n");
+		head.setText(globalVar.getList().get(globalVar.getIndex()).getHead());
+		body.setText(globalVar.getList().get(globalVar.getIndex()).getBody());
 		// The image is named after the entry: a file name "a" loads "txts/a.png".
-		Bitmap bitmap = ReadBitmap.readBitmapFromAsset(this, "txts/"+((PalmBean)globalVar.getList().get(globalVar.getIndex())).getFileName()+".png");
+		Bitmap bitmap = ReadBitmap.readBitmapFromAsset(this, "txts/"+globalVar.getList().get(globalVar.getIndex()).getFileName()+".png");
 		img.setImageBitmap(bitmap);
 		// Back to the top so a new entry does not open part-way down.
 		scroll.scrollTo(0, 0);
@@ -92,7 +92,7 @@ public class IntroductActivity extends Activity {
 		public void onClick(View v) {
 			// The index must move before setBean, which reads it.
 			globalVar.setIndex(globalVar.getIndex()-1);
-			bean =(PalmBean)globalVar.getList().get(globalVar.getIndex());
+			bean = globalVar.getList().get(globalVar.getIndex());
 			setBean();
 			// Empty the container before SetAdClass.setAd is handed its id.
 			adid.removeAllViews();
@@ -104,7 +104,7 @@ public class IntroductActivity extends Activity {
 		@Override
 		public void onClick(View v) {
 			globalVar.setIndex(globalVar.getIndex()+1);
-			bean =(PalmBean)globalVar.getList().get(globalVar.getIndex());
+			bean = globalVar.getList().get(globalVar.getIndex());
 			setBean();
 			adid.removeAllViews();
 			SetAdClass.setAd(IntroductActivity.this, R.id.adid);
