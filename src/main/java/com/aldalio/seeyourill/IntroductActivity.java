@@ -61,10 +61,10 @@ public class IntroductActivity extends Activity {
 		
 		pre = (Button)findViewById(R.id.pre);
 		next = (Button)findViewById(R.id.next);
-		pre.setOnClickListener(new PreNationListner());
+		pre.setOnClickListener(new PreListener());
 		pre.setOnTouchListener(new ButtonOnTuch(pre));
 		
-		next.setOnClickListener(new NextNationListner());
+		next.setOnClickListener(new NextListener());
 		next.setOnTouchListener(new ButtonOnTuch(next));
 		adid = (LinearLayout)findViewById(R.id.adid);
 		scroll = (ScrollView)findViewById(R.id.readScroll);
@@ -87,7 +87,7 @@ public class IntroductActivity extends Activity {
 		scroll.scrollTo(0, 0);
 	}
 	
-	class PreNationListner implements OnClickListener{
+	class PreListener implements OnClickListener{
 		@Override
 		public void onClick(View v) {
 			// The index must move before setBean, which reads it.
@@ -100,7 +100,7 @@ public class IntroductActivity extends Activity {
 		}
 	}
 	
-	class NextNationListner implements OnClickListener{
+	class NextListener implements OnClickListener{
 		@Override
 		public void onClick(View v) {
 			globalVar.setIndex(globalVar.getIndex()+1);

@@ -33,7 +33,7 @@ import org.xml.sax.XMLReader;
 public class PalmListActivity extends ListActivity {
 	Button login = null ;
 	List<Map<String,Object>> list=new ArrayList<Map<String,Object>>();
-	List<PalmBean> listNation = new ArrayList<PalmBean>() ;
+	List<PalmBean> listPalm = new ArrayList<PalmBean>() ;
 	SystemGlobalVar globalVar = null ;
 	ListView listView = null ;
 	@Override
@@ -53,10 +53,10 @@ public class PalmListActivity extends ListActivity {
 	private void buildSimpleAdapter() {
 		
 		this.getXml("txts");
-		globalVar.setList(listNation);
-	    for(int i = 0 ; i< listNation.size() ; i++){
+		globalVar.setList(listPalm);
+	    for(int i = 0 ; i< listPalm.size() ; i++){
 	    	Map<String,Object> map=new HashMap<String,Object>();
-	        map.put("name", listNation.get(i).getTitle());
+	        map.put("name", listPalm.get(i).getTitle());
 	        // Row keys must match the "from" keys given to the adapter below.
 	        map.put("shou", R.drawable.tubiao);
 	        map.put("jiantou", R.drawable.jiantou);
@@ -104,7 +104,7 @@ public class PalmListActivity extends ListActivity {
 					}
 					// A bean is added only after a full parse; any failure leaves the loop,
 					// keeping the entries read so far.
-					listNation.add(bean);
+					listPalm.add(bean);
 				}
 			}
 		} catch (ParserConfigurationException e) {
